@@ -1,0 +1,10 @@
+package net.mcreator.moonbearssift.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SiftGrassBlock extends Block {
+	public SiftGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.6f, 0.6f));
+	}
+}

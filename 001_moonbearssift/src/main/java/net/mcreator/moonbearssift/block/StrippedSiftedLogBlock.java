@@ -1,0 +1,10 @@
+package net.mcreator.moonbearssift.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSiftedLogBlock extends RotatedPillarBlock {
+	public StrippedSiftedLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

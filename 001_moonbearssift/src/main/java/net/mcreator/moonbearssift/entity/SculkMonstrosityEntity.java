@@ -1,0 +1,11 @@
+package net.mcreator.moonbearssift.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SculkMonstrosityEntity extends Monster {
+	public SculkMonstrosityEntity(EntityType<SculkMonstrosityEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, defaultValue));
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		return new NonNullList<>(size, defaultValue);
+	}
+}
