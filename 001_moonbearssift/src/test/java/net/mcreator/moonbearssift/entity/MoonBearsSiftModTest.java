@@ -61,13 +61,12 @@ class MoonBearsSiftModTest {
 	void orbOfDominanceDampensLightDropsExperienceAndTintsBeams() {
 		OrbofDominanceBlock orb = (OrbofDominanceBlock) MoonBearsSiftModBlocks.ORBOF_DOMINANCE.get();
 		BlockState state = orb.defaultBlockState();
-		Level level = new Level();
 		assertEquals(15, orb.getLightDampening(state));
 		Set<Integer> drops = new HashSet<>();
 		for (int i = 0; i < 2000; i++)
-			drops.add(orb.getExpDrop(state, level, BlockPos.ZERO, null, null, ItemStack.EMPTY));
+			drops.add(orb.getExpDrop(state, new Level(), null, null, null, null));
 		assertEquals(IntStream.rangeClosed(0, 12).boxed().collect(Collectors.toSet()), drops);
-		assertEquals(ARGB.opaque(-65345), orb.getBeaconColorMultiplier(state, level, BlockPos.ZERO, BlockPos.ZERO));
+		assertEquals(ARGB.opaque(-65345), orb.getBeaconColorMultiplier(state, null, null, null));
 	}
 
 	@Test
@@ -86,7 +85,7 @@ class MoonBearsSiftModTest {
 				ItemStack stack = new ItemStack(Items.YELLOW_TERRACOTTA);
 				assertTrue(container.canPlaceItemThroughFace(8, stack, wrapper.side()) && container.canTakeItemThroughFace(8, stack, wrapper.side()));
 				container.setItem(8, stack);
-				assertSame(Items.YELLOW_TERRACOTTA, container.removeItem(8, 1).getItem());
+				assertSame(stack, container.removeItem(8, 1));
 				assertTrue(container.getItem(8).isEmpty());
 				made++;
 			}

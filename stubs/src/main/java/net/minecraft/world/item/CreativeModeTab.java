@@ -33,10 +33,8 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			ItemStack stack = new ItemStack(item);
-			if (stack.isEmpty())
-				throw new IllegalArgumentException("Air at tab entry " + displayItems.size());
-			if (displayItems.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-				throw new IllegalStateException("Duplicate item at tab entry " + displayItems.size());
+			if (stack.isEmpty() || displayItems.stream().anyMatch(other -> other.getItem() == stack.getItem()))
+				throw new IllegalStateException("Air or a repeated item at tab entry " + displayItems.size());
 			displayItems.add(stack);
 		});
 	}

@@ -32,7 +32,7 @@ public class StandInClient {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				modBus.register(type);
 		}
 		// The game's order: an item may read an entity type, a tab any item.
@@ -65,7 +65,7 @@ public class StandInClient {
 		});
 		for (Object tab : client.registries.get(Registries.CREATIVE_MODE_TAB).values())
 			System.out.println(ids.get(tab) + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
-		System.out.println("model layers (" + client.layers.getLayerDefinitions().size() + "): " + client.layers.getLayerDefinitions().keySet());
+		System.out.println("model layers: " + client.layers.getLayerDefinitions().keySet());
 		client.renderers.forEach((type, renderer) -> System.out.println(ids.get(type) + ": " + renderer.getClass().getSimpleName() + (renderer instanceof MobRenderer<?, ?, ?> mob ? " " + texture(mob) : "")));
 		for (List<Object> registration : client.capabilities.getRegistrations())
 			System.out.println(ids.get(registration.get(0)) + ": " + registration.get(1));

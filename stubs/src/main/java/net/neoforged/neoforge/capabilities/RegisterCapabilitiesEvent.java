@@ -17,7 +17,6 @@ public class RegisterCapabilitiesEvent extends Event {
 		return providers.keySet();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = (ICapabilityProvider<BlockEntity, C, T>) providers.get(List.of(blockEntity.getType(), capability));
 		return provider == null ? null : provider.getCapability(blockEntity, context);

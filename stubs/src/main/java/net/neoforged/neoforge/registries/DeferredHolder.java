@@ -24,7 +24,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.identifier();
 	}
 
-	@SuppressWarnings("unchecked")
 	R bind(R value) {
 		this.value = (T) value;
 		return value;
