@@ -1,13 +1,13 @@
 package net.mcreator.moonbearssift.client.renderer;
 
-import net.mcreator.moonbearssift.client.model.Modelnes;
+import net.mcreator.moonbearssift.client.model.ModelNester;
 import net.mcreator.moonbearssift.entity.NesterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class NesterRenderer extends MobRenderer<NesterEntity, LivingEntityRenderState, Modelnes> {
+public class NesterRenderer extends MobRenderer<NesterEntity, LivingEntityRenderState, ModelNester> {
 	/**
 	 * The texture never varies with entity state, so one parsed identifier is built per renderer
 	 * and returned for every frame.
@@ -17,7 +17,7 @@ public class NesterRenderer extends MobRenderer<NesterEntity, LivingEntityRender
 	public NesterRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its layer location, which must already be registered; 0.5f is
 		// the shadow radius.
-		super(context, new Modelnes(context.bakeLayer(Modelnes.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelNester(context.bakeLayer(ModelNester.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.moonbearssift.client.renderer;
 
-import net.mcreator.moonbearssift.client.model.Modelsing;
+import net.mcreator.moonbearssift.client.model.ModelSinger;
 import net.mcreator.moonbearssift.entity.SingerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
-public class SingerRenderer extends MobRenderer<SingerEntity, LivingEntityRenderState, Modelsing> {
+public class SingerRenderer extends MobRenderer<SingerEntity, LivingEntityRenderState, ModelSinger> {
 	/**
 	 * One fixed texture for all singers, parsed once per renderer instance.
 	 */
@@ -15,7 +15,7 @@ public class SingerRenderer extends MobRenderer<SingerEntity, LivingEntityRender
 
 	public SingerRenderer(EntityRendererProvider.Context context) {
 		// The model layer must be registered before this runs; 0.5f is the shadow radius.
-		super(context, new Modelsing(context.bakeLayer(Modelsing.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSinger(context.bakeLayer(ModelSinger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
