@@ -73,7 +73,7 @@ public class MoonBearsSiftModBlocks {
 	public static final DeferredBlock<Block> SIFTED_TRAP_DOOR = register("sifted_trap_door", SiftedTrapDoorBlock::new);
 	public static final DeferredBlock<Block> SCULK_BRICKS = register("sculk_bricks", SculkBricksBlock::new);
 	/**
-	 * These four blocks are the ones given block entity types, and each of those types is built
+	 * All of these blocks but the orb are given block entity types, and each of those types is built
 	 * from the holder declared here, so removing or renaming one also requires changing the block
 	 * entity registry.
 	 */
